@@ -1,0 +1,5 @@
+package com.telvilin.ramcleanerpro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

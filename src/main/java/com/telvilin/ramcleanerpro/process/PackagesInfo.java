@@ -36,19 +36,18 @@ public class PackagesInfo{
 		ApplicationInfo info = null;
 		
 		if(name!=null){
-			//without a match the last listed package is returned
             Iterator i = appList.iterator();
 
             while (i.hasNext()) {
             	info =(ApplicationInfo)i.next();
                 if (name.equals(info.processName)){
                 	Log.d("SHORT: ", name+" "+info.processName);
-                	break;
+                	return info;
                 }
             }
         }
 		
-		return info;
+		return null;
 		
 	}
 }

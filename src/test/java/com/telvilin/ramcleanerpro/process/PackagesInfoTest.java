@@ -25,6 +25,7 @@ public class PackagesInfoTest{
 		PackagesInfo p = new PackagesInfo(c);
 		assertEquals("a", p.getInfo("a").packageName);
 		assertNull(p.getInfo(null));
+		assertNull(p.getInfo("c"));
 	}
 	
 	@Test

@@ -30,7 +30,7 @@ public class PackagesInfo{
 	
 	/**
 	 * Matches against processName rather than packageName, and returns null when name is null or
-	 * the list is empty.
+	 * nothing matches.
 	 */
 	public ApplicationInfo getInfo(String name){
 		ApplicationInfo info = null;
